@@ -14,6 +14,6 @@ class PostgresSqlStatementsSource extends SqlStatementsSource {
 
     @Override
     public String getInsertStatement() {
-        return "";
+        return "INSERT INTO " + configuration.getTableName() + " VALUES (?, ?) ON CONFLICT DO NOTHING";
     }
 }
